@@ -1,0 +1,41 @@
+package renbetro.seichain.evm
+
+import com.google.protobuf.Descriptors
+import com.google.protobuf.Parser
+
+import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
+
+public open class QueryPointerRequestJvmConverter : ProtobufTypeMapper<QueryPointerRequest,
+        QueryOuterClass.QueryPointerRequest> {
+    public open val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryPointerRequest.getDescriptor()
+
+    public open val parser: Parser<QueryOuterClass.QueryPointerRequest> = QueryOuterClass.QueryPointerRequest.parser()
+
+    public override val default: QueryOuterClass.QueryPointerRequest =
+            QueryOuterClass.QueryPointerRequest.getDefaultInstance()
+
+    public override fun convert(obj: QueryOuterClass.QueryPointerRequest): QueryPointerRequest {
+        // Maps by wire number, not name, so each PointerType number must match its
+        // Enums.PointerType counterpart.
+        val pointerType = PointerType.forNumber(obj.getPointerType().getNumber())
+
+        // An unset field reads as "", matching the Kotlin default.
+        val pointee = obj.getPointee()
+
+        return QueryPointerRequest(
+                pointerType = pointerType,
+                pointee = pointee
+        )
+    }
+
+    public override fun convert(obj: QueryPointerRequest): QueryOuterClass.QueryPointerRequest {
+        val _builder = QueryOuterClass.QueryPointerRequest.newBuilder()
+
+        // protobuf-java's forNumber gives null for an undefined number, and the builder setter
+        // rejects null.
+        _builder.setPointerType(Enums.PointerType.forNumber(obj.pointerType.number))
+        _builder.setPointee(obj.pointee)
+        val _built = _builder.build()
+        return _built
+    }
+}
