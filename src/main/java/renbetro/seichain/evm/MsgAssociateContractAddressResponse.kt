@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalSerializationApi::class)
+
 package renbetro.seichain.evm
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -27,12 +31,6 @@ class MsgAssociateContractAddressResponse : kr.jadekim.protobuf.type.ProtobufMes
     companion object {
 
         const val TYPE_URL = "/renbetro.seichain.evm.MsgAssociateContractAddressResponse"
-
-        /**
-         * Hands out KotlinxSerializer, not ReflectSerializer, so every caller gets the converter
-         * dispatch below.
-         */
-        fun serializer(): KSerializer<MsgAssociateContractAddressResponse> = KotlinxSerializer
     }
 
     @Serializer(forClass = MsgAssociateContractAddressResponse::class)

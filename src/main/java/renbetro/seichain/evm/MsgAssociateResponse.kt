@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalSerializationApi::class)
+
 package renbetro.seichain.evm
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -27,11 +31,6 @@ class MsgAssociateResponse : kr.jadekim.protobuf.type.ProtobufMessage {
     companion object {
 
         const val TYPE_URL = "/renbetro.seichain.evm.MsgAssociateResponse"
-
-        /**
-         * Returns the dispatching serializer, so converter-aware formats are never bypassed.
-         */
-        fun serializer(): KSerializer<MsgAssociateResponse> = KotlinxSerializer
     }
 
     @Serializer(forClass = MsgAssociateResponse::class)

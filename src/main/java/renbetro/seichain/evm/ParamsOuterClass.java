@@ -3093,7 +3093,7 @@ public final class ParamsOuterClass {
     // must stay exactly as they are, because the descriptors, the accessor tables and the
     // gogoproto options are all built from it.
     String[] descriptorData = {
-            "\n\020evm/params.proto\022\030seiprotocol.seichain" +
+            "\n\020evm/params.proto\022\025renbetro.seichain" +
                     ".evm\032\024gogoproto/gogo.proto\"\373\010\n\006Params\022\200\001" +
                     "\n\023priority_normalizer\030\002 \001(\tBc\310\336\037\000\332\336\037&gi" +
                     "thub.com/cosmos/cosmos-sdk/types.Dec\352\336\037" +

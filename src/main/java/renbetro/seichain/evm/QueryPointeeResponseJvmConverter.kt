@@ -8,8 +8,8 @@ import kr.jadekim.protobuf.util.asKotlinType
 
 open class QueryPointeeResponseJvmConverter : ProtobufTypeMapper<QueryPointeeResponse, QueryOuterClass.QueryPointeeResponse> {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryPointeeResponse.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryPointeeResponse> = QueryOuterClass.QueryPointeeResponse.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryPointeeResponse.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryPointeeResponse> = QueryOuterClass.QueryPointeeResponse.parser()
     override val default: QueryOuterClass.QueryPointeeResponse = QueryOuterClass.QueryPointeeResponse.getDefaultInstance()
 
     /**

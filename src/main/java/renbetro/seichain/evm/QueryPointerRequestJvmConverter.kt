@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class QueryPointerRequestJvmConverter : ProtobufTypeMapper<QueryPointerRequest,
         QueryOuterClass.QueryPointerRequest> {
-    public open val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryPointerRequest.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryPointerRequest.getDescriptor()
 
-    public open val parser: Parser<QueryOuterClass.QueryPointerRequest> = QueryOuterClass.QueryPointerRequest.parser()
+    public override val parser: Parser<QueryOuterClass.QueryPointerRequest> = QueryOuterClass.QueryPointerRequest.parser()
 
     public override val default: QueryOuterClass.QueryPointerRequest =
             QueryOuterClass.QueryPointerRequest.getDefaultInstance()

@@ -12,10 +12,10 @@ import kr.jadekim.protobuf.util.asKotlinType
  */
 public open class QueryPointerResponseJvmConverter :
     ProtobufTypeMapper<QueryPointerResponse, QueryOuterClass.QueryPointerResponse> {
-    public open val descriptor: Descriptors.Descriptor =
+    public override val descriptor: Descriptors.Descriptor =
         QueryOuterClass.QueryPointerResponse.getDescriptor()
 
-    public open val parser: Parser<QueryOuterClass.QueryPointerResponse> =
+    public override val parser: Parser<QueryOuterClass.QueryPointerResponse> =
         QueryOuterClass.QueryPointerResponse.parser()
 
     public override val default: QueryOuterClass.QueryPointerResponse =

@@ -7,8 +7,8 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QueryStaticCallResponseJvmConverter : ProtobufTypeMapper<QueryStaticCallResponse, QueryOuterClass.QueryStaticCallResponse> {
-  val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryStaticCallResponse.getDescriptor()
-  val parser: Parser<QueryOuterClass.QueryStaticCallResponse> = QueryOuterClass.QueryStaticCallResponse.parser()
+  override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryStaticCallResponse.getDescriptor()
+  override val parser: Parser<QueryOuterClass.QueryStaticCallResponse> = QueryOuterClass.QueryStaticCallResponse.parser()
   override val default: QueryOuterClass.QueryStaticCallResponse = QueryOuterClass.QueryStaticCallResponse.getDefaultInstance()
 
   /**

@@ -4,7 +4,7 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
-class QueryPriceSnapshotHistoryRequestJvmConverter :
+open class QueryPriceSnapshotHistoryRequestJvmConverter :
     ProtobufTypeMapper<QueryPriceSnapshotHistoryRequest, QueryOuterClass.QueryPriceSnapshotHistoryRequest> {
     /**
      * The descriptor, parser and default come from the generated class.

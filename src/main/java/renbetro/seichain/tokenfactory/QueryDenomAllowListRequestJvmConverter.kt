@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 open class QueryDenomAllowListRequestJvmConverter :
         ProtobufTypeMapper<QueryDenomAllowListRequest,
                 QueryOuterClass.QueryDenomAllowListRequest> {
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryDenomAllowListRequest.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryDenomAllowListRequest.getDescriptor()
     override val default: QueryOuterClass.QueryDenomAllowListRequest = QueryOuterClass.QueryDenomAllowListRequest.getDefaultInstance()
-    val parser: Parser<QueryOuterClass.QueryDenomAllowListRequest> = QueryOuterClass.QueryDenomAllowListRequest.parser()
+    override val parser: Parser<QueryOuterClass.QueryDenomAllowListRequest> = QueryOuterClass.QueryDenomAllowListRequest.parser()
 
     override fun convert(obj: QueryOuterClass.QueryDenomAllowListRequest):
             QueryDenomAllowListRequest {

@@ -1,0 +1,5 @@
+package renbetro.seichain.evm
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object AddCWERC1155PointerProposalConverter : AddCWERC1155PointerProposalJvmConverter(), ProtobufConverter<AddCWERC1155PointerProposal>

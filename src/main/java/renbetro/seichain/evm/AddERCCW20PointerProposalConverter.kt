@@ -1,0 +1,5 @@
+package renbetro.seichain.evm
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object AddERCCW20PointerProposalConverter : AddERCCW20PointerProposalJvmConverter(), ProtobufConverter<AddERCCW20PointerProposal>

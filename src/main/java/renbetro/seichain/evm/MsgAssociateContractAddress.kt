@@ -1,0 +1,84 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalSerializationApi::class)
+
+package renbetro.seichain.evm
+
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Serializer
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+
+import kr.jadekim.protobuf.annotation.ProtobufMessage
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
+
+@ProtobufMessage("/renbetro.seichain.evm.MsgAssociateContractAddress")
+@Serializable(with = MsgAssociateContractAddress.KotlinxSerializer::class)
+@SerialName(MsgAssociateContractAddress.TYPE_URL)
+class MsgAssociateContractAddress : kr.jadekim.protobuf.type.ProtobufMessage {
+
+    companion object {
+
+        const val TYPE_URL = "/renbetro.seichain.evm.MsgAssociateContractAddress"
+    }
+
+    @Serializer(forClass = MsgAssociateContractAddress::class)
+    private object ReflectSerializer : KSerializer<MsgAssociateContractAddress> {
+
+        override val descriptor = PluginGeneratedSerialDescriptor(MsgAssociateContractAddress.TYPE_URL, null, 0)
+
+        override fun serialize(encoder: Encoder, value: MsgAssociateContractAddress) {
+            encoder.beginStructure(descriptor).endStructure(descriptor)
+        }
+
+        override fun deserialize(decoder: Decoder): MsgAssociateContractAddress {
+            val composite = decoder.beginStructure(descriptor)
+
+            if (!composite.decodeSequentially()) {
+                while (true) {
+                    val index = composite.decodeElementIndex(descriptor)
+                    when (index) {
+                        CompositeDecoder.DECODE_DONE -> break
+                        else -> throw UnknownFieldException(index)
+                    }
+                }
+            }
+
+            composite.endStructure(descriptor)
+
+            return MsgAssociateContractAddress(
+            )
+        }
+    }
+
+    object KotlinxSerializer : KSerializer<MsgAssociateContractAddress> {
+
+        private val delegator = MsgAssociateContractAddress.ReflectSerializer
+
+        override val descriptor: SerialDescriptor = delegator.descriptor
+
+        override fun serialize(encoder: Encoder, value: MsgAssociateContractAddress) {
+            if (encoder is ProtobufConverterEncoder) {
+                encoder.serialize(MsgAssociateContractAddressConverter, value)
+                return
+            }
+
+            delegator.serialize(encoder, value)
+        }
+
+        override fun deserialize(decoder: Decoder): MsgAssociateContractAddress {
+            if (decoder is ProtobufConverterDecoder) {
+                return decoder.deserialize(MsgAssociateContractAddressConverter)
+            }
+
+            return delegator.deserialize(decoder)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package renbetro.seichain.evm
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object ParamsPreV580Converter : ParamsPreV580JvmConverter(), ProtobufConverter<ParamsPreV580>

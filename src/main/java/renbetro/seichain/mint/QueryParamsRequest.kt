@@ -1,0 +1,14 @@
+package renbetro.seichain.mint
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kr.jadekim.protobuf.annotation.ProtobufMessage
+
+@ProtobufMessage(typeUrl = QueryParamsRequest.TYPE_URL)
+@Serializable
+@SerialName(QueryParamsRequest.TYPE_URL)
+class QueryParamsRequest : kr.jadekim.protobuf.type.ProtobufMessage {
+    companion object {
+        const val TYPE_URL = "/renbetro.seichain.mint.QueryParamsRequest"
+    }
+}

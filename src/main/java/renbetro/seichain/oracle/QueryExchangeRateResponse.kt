@@ -1,0 +1,84 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalSerializationApi::class)
+
+package renbetro.seichain.oracle
+
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Serializer
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+
+import kr.jadekim.protobuf.annotation.ProtobufMessage
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
+
+@ProtobufMessage("/renbetro.seichain.oracle.QueryExchangeRateResponse")
+@Serializable(with = QueryExchangeRateResponse.KotlinxSerializer::class)
+@SerialName(QueryExchangeRateResponse.TYPE_URL)
+class QueryExchangeRateResponse : kr.jadekim.protobuf.type.ProtobufMessage {
+
+    companion object {
+
+        const val TYPE_URL = "/renbetro.seichain.oracle.QueryExchangeRateResponse"
+    }
+
+    @Serializer(forClass = QueryExchangeRateResponse::class)
+    private object ReflectSerializer : KSerializer<QueryExchangeRateResponse> {
+
+        override val descriptor = PluginGeneratedSerialDescriptor(QueryExchangeRateResponse.TYPE_URL, null, 0)
+
+        override fun serialize(encoder: Encoder, value: QueryExchangeRateResponse) {
+            encoder.beginStructure(descriptor).endStructure(descriptor)
+        }
+
+        override fun deserialize(decoder: Decoder): QueryExchangeRateResponse {
+            val composite = decoder.beginStructure(descriptor)
+
+            if (!composite.decodeSequentially()) {
+                while (true) {
+                    val index = composite.decodeElementIndex(descriptor)
+                    when (index) {
+                        CompositeDecoder.DECODE_DONE -> break
+                        else -> throw UnknownFieldException(index)
+                    }
+                }
+            }
+
+            composite.endStructure(descriptor)
+
+            return QueryExchangeRateResponse(
+            )
+        }
+    }
+
+    object KotlinxSerializer : KSerializer<QueryExchangeRateResponse> {
+
+        private val delegator = QueryExchangeRateResponse.ReflectSerializer
+
+        override val descriptor: SerialDescriptor = delegator.descriptor
+
+        override fun serialize(encoder: Encoder, value: QueryExchangeRateResponse) {
+            if (encoder is ProtobufConverterEncoder) {
+                encoder.serialize(QueryExchangeRateResponseConverter, value)
+                return
+            }
+
+            delegator.serialize(encoder, value)
+        }
+
+        override fun deserialize(decoder: Decoder): QueryExchangeRateResponse {
+            if (decoder is ProtobufConverterDecoder) {
+                return decoder.deserialize(QueryExchangeRateResponseConverter)
+            }
+
+            return delegator.deserialize(decoder)
+        }
+    }
+}

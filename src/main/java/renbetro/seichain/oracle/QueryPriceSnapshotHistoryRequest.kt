@@ -1,0 +1,84 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalSerializationApi::class)
+
+package renbetro.seichain.oracle
+
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Serializer
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+
+import kr.jadekim.protobuf.annotation.ProtobufMessage
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
+
+@ProtobufMessage("/renbetro.seichain.oracle.QueryPriceSnapshotHistoryRequest")
+@Serializable(with = QueryPriceSnapshotHistoryRequest.KotlinxSerializer::class)
+@SerialName(QueryPriceSnapshotHistoryRequest.TYPE_URL)
+class QueryPriceSnapshotHistoryRequest : kr.jadekim.protobuf.type.ProtobufMessage {
+
+    companion object {
+
+        const val TYPE_URL = "/renbetro.seichain.oracle.QueryPriceSnapshotHistoryRequest"
+    }
+
+    @Serializer(forClass = QueryPriceSnapshotHistoryRequest::class)
+    private object ReflectSerializer : KSerializer<QueryPriceSnapshotHistoryRequest> {
+
+        override val descriptor = PluginGeneratedSerialDescriptor(QueryPriceSnapshotHistoryRequest.TYPE_URL, null, 0)
+
+        override fun serialize(encoder: Encoder, value: QueryPriceSnapshotHistoryRequest) {
+            encoder.beginStructure(descriptor).endStructure(descriptor)
+        }
+
+        override fun deserialize(decoder: Decoder): QueryPriceSnapshotHistoryRequest {
+            val composite = decoder.beginStructure(descriptor)
+
+            if (!composite.decodeSequentially()) {
+                while (true) {
+                    val index = composite.decodeElementIndex(descriptor)
+                    when (index) {
+                        CompositeDecoder.DECODE_DONE -> break
+                        else -> throw UnknownFieldException(index)
+                    }
+                }
+            }
+
+            composite.endStructure(descriptor)
+
+            return QueryPriceSnapshotHistoryRequest(
+            )
+        }
+    }
+
+    object KotlinxSerializer : KSerializer<QueryPriceSnapshotHistoryRequest> {
+
+        private val delegator = QueryPriceSnapshotHistoryRequest.ReflectSerializer
+
+        override val descriptor: SerialDescriptor = delegator.descriptor
+
+        override fun serialize(encoder: Encoder, value: QueryPriceSnapshotHistoryRequest) {
+            if (encoder is ProtobufConverterEncoder) {
+                encoder.serialize(QueryPriceSnapshotHistoryRequestConverter, value)
+                return
+            }
+
+            delegator.serialize(encoder, value)
+        }
+
+        override fun deserialize(decoder: Decoder): QueryPriceSnapshotHistoryRequest {
+            if (decoder is ProtobufConverterDecoder) {
+                return decoder.deserialize(QueryPriceSnapshotHistoryRequestConverter)
+            }
+
+            return delegator.deserialize(decoder)
+        }
+    }
+}

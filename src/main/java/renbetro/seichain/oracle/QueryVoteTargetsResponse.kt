@@ -1,0 +1,84 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalSerializationApi::class)
+
+package renbetro.seichain.oracle
+
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Serializer
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+
+import kr.jadekim.protobuf.annotation.ProtobufMessage
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
+
+@ProtobufMessage("/renbetro.seichain.oracle.QueryVoteTargetsResponse")
+@Serializable(with = QueryVoteTargetsResponse.KotlinxSerializer::class)
+@SerialName(QueryVoteTargetsResponse.TYPE_URL)
+class QueryVoteTargetsResponse : kr.jadekim.protobuf.type.ProtobufMessage {
+
+    companion object {
+
+        const val TYPE_URL = "/renbetro.seichain.oracle.QueryVoteTargetsResponse"
+    }
+
+    @Serializer(forClass = QueryVoteTargetsResponse::class)
+    private object ReflectSerializer : KSerializer<QueryVoteTargetsResponse> {
+
+        override val descriptor = PluginGeneratedSerialDescriptor(QueryVoteTargetsResponse.TYPE_URL, null, 0)
+
+        override fun serialize(encoder: Encoder, value: QueryVoteTargetsResponse) {
+            encoder.beginStructure(descriptor).endStructure(descriptor)
+        }
+
+        override fun deserialize(decoder: Decoder): QueryVoteTargetsResponse {
+            val composite = decoder.beginStructure(descriptor)
+
+            if (!composite.decodeSequentially()) {
+                while (true) {
+                    val index = composite.decodeElementIndex(descriptor)
+                    when (index) {
+                        CompositeDecoder.DECODE_DONE -> break
+                        else -> throw UnknownFieldException(index)
+                    }
+                }
+            }
+
+            composite.endStructure(descriptor)
+
+            return QueryVoteTargetsResponse(
+            )
+        }
+    }
+
+    object KotlinxSerializer : KSerializer<QueryVoteTargetsResponse> {
+
+        private val delegator = QueryVoteTargetsResponse.ReflectSerializer
+
+        override val descriptor: SerialDescriptor = delegator.descriptor
+
+        override fun serialize(encoder: Encoder, value: QueryVoteTargetsResponse) {
+            if (encoder is ProtobufConverterEncoder) {
+                encoder.serialize(QueryVoteTargetsResponseConverter, value)
+                return
+            }
+
+            delegator.serialize(encoder, value)
+        }
+
+        override fun deserialize(decoder: Decoder): QueryVoteTargetsResponse {
+            if (decoder is ProtobufConverterDecoder) {
+                return decoder.deserialize(QueryVoteTargetsResponseConverter)
+            }
+
+            return delegator.deserialize(decoder)
+        }
+    }
+}
