@@ -15,7 +15,7 @@ import kr.jadekim.protobuf.grpc.GrpcClientOption
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertArrayEquals
 import org.junit.jupiter.api.Assertions.assertEquals
-import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Assertions.assertNotNull
 import org.junit.jupiter.api.Test
 import renbetro.seichain.evm.*
 import renbetro.seichain.evm.grpc.MsgGrpc
@@ -100,10 +100,12 @@ class GrpcTest {
 
     @Test
     fun `oracle Query server answers its client`() = runBlocking {
+        val requests = AtomicReference<QueryParamsRequest>()
         val client = OracleQueryGrpc.createClient(serve(object : OracleQueryGrpc.Server() {
-            override suspend fun params(request: QueryParamsRequest) = QueryParamsResponse()
+            override suspend fun params(request: QueryParamsRequest) = QueryParamsResponse().also { requests.set(request) }
         }))
-        assertTrue(client.params(QueryParamsRequest()) is QueryParamsResponse)
+        client.params(QueryParamsRequest())
+        assertNotNull(requests.get())
         assertUnimplemented("renbetro.seichain.oracle.Query.ExchangeRate") { client.exchangeRate(QueryExchangeRateRequest()) }
     }
 }

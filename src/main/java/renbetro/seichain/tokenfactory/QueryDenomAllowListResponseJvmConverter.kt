@@ -1,8 +1,8 @@
 package renbetro.seichain.tokenfactory
 
-import cosmos.bank.v1beta1.AllowListConverter
 import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
+import cosmos.bank.v1beta1.AllowListConverter
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QueryDenomAllowListResponseJvmConverter : ProtobufTypeMapper<QueryDenomAllowListResponse, QueryOuterClass.QueryDenomAllowListResponse> {
