@@ -10,8 +10,7 @@ import kr.jadekim.protobuf.converter.parseProtobuf
 
 fun Params.toAny(): Any = with(ParamsConverter) {
     // this@toAny is needed because inside with, plain this is the converter.
-    val bs = this@toAny.toByteArray()
-    Any("/renbetro.seichain.evm.Params", bs)
+    Any("/renbetro.seichain.evm.Params", this@toAny.toByteArray())
 }
 
 fun Any.parse(converter: ProtobufConverter<Params> = ParamsConverter): Params {
@@ -25,8 +24,7 @@ fun Any.parse(converter: ProtobufConverter<Params> = ParamsConverter): Params {
 val Params.Companion.converter: ParamsConverter get() = ParamsConverter
 
 fun ParamsPreV580.toAny(): Any = with(ParamsPreV580Converter) {
-    val bs = this@toAny.toByteArray()
-    Any("/renbetro.seichain.evm.ParamsPreV580", bs)
+    Any("/renbetro.seichain.evm.ParamsPreV580", this@toAny.toByteArray())
 }
 
 fun Any.parse(converter: ProtobufConverter<ParamsPreV580> = ParamsPreV580Converter): ParamsPreV580 {

@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
-import kr.jadekim.protobuf.converter.ProtobufConverter
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
@@ -47,9 +46,7 @@ data class QueryPointeeRequest(
 
         override fun deserialize(decoder: Decoder): QueryPointeeRequest {
             return if (decoder is ProtobufConverterDecoder) {
-                // Unchecked cast: QueryPointeeRequestConverter implements
-                // ProtobufConverter<QueryPointeeRequest>, so it holds.
-                decoder.deserialize(QueryPointeeRequestConverter as ProtobufConverter<QueryPointeeRequest>)
+                decoder.deserialize(QueryPointeeRequestConverter)
             } else {
                 delegator.deserialize(decoder)
             }
@@ -57,7 +54,7 @@ data class QueryPointeeRequest(
 
         override fun serialize(encoder: Encoder, value: QueryPointeeRequest) {
             if (encoder is ProtobufConverterEncoder) {
-                encoder.serialize(QueryPointeeRequestConverter as ProtobufConverter<QueryPointeeRequest>, value)
+                encoder.serialize(QueryPointeeRequestConverter, value)
             } else {
                 delegator.serialize(encoder, value)
             }

@@ -29,13 +29,12 @@ public open class QueryPointerRequestJvmConverter : ProtobufTypeMapper<QueryPoin
     }
 
     public override fun convert(obj: QueryPointerRequest): QueryOuterClass.QueryPointerRequest {
-        val _builder = QueryOuterClass.QueryPointerRequest.newBuilder()
+        val builder = QueryOuterClass.QueryPointerRequest.newBuilder()
 
         // protobuf-java's forNumber gives null for an undefined number, and the builder setter
         // rejects null.
-        _builder.setPointerType(Enums.PointerType.forNumber(obj.pointerType.number))
-        _builder.setPointee(obj.pointee)
-        val _built = _builder.build()
-        return _built
+        builder.setPointerType(Enums.PointerType.forNumber(obj.pointerType.number))
+        builder.setPointee(obj.pointee)
+        return builder.build()
     }
 }

@@ -34,11 +34,10 @@ public open class QueryPointerResponseJvmConverter :
     public override fun convert(obj: renbetro.seichain.evm.QueryPointerResponse): QueryOuterClass.QueryPointerResponse {
         // All three fields are always set, so zero values go through the builder as proto3
         // defaults.
-        val response = QueryOuterClass.QueryPointerResponse.newBuilder().apply {
+        return QueryOuterClass.QueryPointerResponse.newBuilder().apply {
             pointer = obj.pointer
             version = obj.version.asJavaType
             exists = obj.exists
         }.build()
-        return response
     }
 }

@@ -23,8 +23,6 @@ open class QueryPriceSnapshotHistoryRequestJvmConverter :
 
     override fun convert(obj: QueryPriceSnapshotHistoryRequest): QueryOuterClass.QueryPriceSnapshotHistoryRequest {
         // With nothing to copy, the built message always matches default in content.
-        return QueryOuterClass.QueryPriceSnapshotHistoryRequest.newBuilder()
-            .apply { }
-            .build()
+        return QueryOuterClass.QueryPriceSnapshotHistoryRequest.newBuilder().build()
     }
 }
